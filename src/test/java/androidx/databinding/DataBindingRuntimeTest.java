@@ -96,6 +96,7 @@ public class DataBindingRuntimeTest {
 
         Owner owner = new Owner();
         binding.setLifecycleOwner(owner);
+        assertEquals("the screen and its include observe the owner", 2, owner.observers.size());
         binding.invalidateAll();
         shadowOf(Looper.getMainLooper()).idle();
         assertPending(binding, true);

@@ -22,7 +22,6 @@ import java.util.WeakHashMap;
  */
 public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
     /** Roots that already have a binding, so that a walk does not map them again. */
     private static final Map<View, ViewDataBinding> BOUND_ROOTS = new WeakHashMap<>();
 
@@ -91,7 +90,7 @@ public abstract class ViewDataBinding {
             }
             mPendingRebind = true;
         }
-        MAIN_HANDLER.post(mRebindRunnable);
+        new Handler(Looper.getMainLooper()).post(mRebindRunnable);
     }
 
     /** Runs the pending bindings now; a contained binding runs through its container. */

@@ -13,7 +13,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.Map;
+import java.util.Collections;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 /**
@@ -22,8 +23,8 @@ import java.util.WeakHashMap;
  */
 public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    /** Roots that already have a binding, so that a walk does not map them again. */
-    private static final Map<View, ViewDataBinding> BOUND_ROOTS = new WeakHashMap<>();
+    /** Roots that already have a binding, held weakly, so that a walk does not map them again. */
+    private static final Set<View> BOUND_ROOTS = Collections.newSetFromMap(new WeakHashMap<>());
 
     private final View mRoot;
     private ViewDataBinding mContainingBinding;
@@ -119,7 +120,7 @@ public abstract class ViewDataBinding {
     }
 
     protected void setRootTag(View view) {
-        BOUND_ROOTS.put(view, this);
+        BOUND_ROOTS.add(view);
     }
 
     protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
@@ -145,7 +146,7 @@ public abstract class ViewDataBinding {
 
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
-        if (BOUND_ROOTS.containsKey(view)) {
+        if (BOUND_ROOTS.contains(view)) {
             return;
         }
         Object tag = view.getTag();

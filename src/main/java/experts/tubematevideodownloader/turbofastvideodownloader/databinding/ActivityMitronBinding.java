@@ -43,7 +43,7 @@ public abstract class ActivityMitronBinding extends ViewDataBinding {
     public final LinearLayout lnrMain;
     @NonNull
     public final TextView loginBtn1;
-    @NonNull
+    @Nullable
     public final TextView topText;
     @NonNull
     public final TextView tvPaste;

@@ -19,9 +19,9 @@ import com.google.android.gms.ads.AdView;
 import experts.tubematevideodownloader.turbofastvideodownloader.R;
 
 public abstract class ActivityRoposoBinding extends ViewDataBinding {
-    @NonNull
+    @Nullable
     public final RelativeLayout LLOpenMitron;
-    @NonNull
+    @Nullable
     public final RelativeLayout LLOpenTwitter;
     @NonNull
     public final LinearLayout RLDownloadLayout;
@@ -45,7 +45,7 @@ public abstract class ActivityRoposoBinding extends ViewDataBinding {
     public final LinearLayout lnrMain;
     @NonNull
     public final TextView loginBtn1;
-    @NonNull
+    @Nullable
     public final TextView topText;
     @NonNull
     public final TextView tvPaste;

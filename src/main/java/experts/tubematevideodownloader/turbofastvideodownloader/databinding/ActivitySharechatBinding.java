@@ -23,9 +23,9 @@ import experts.tubematevideodownloader.turbofastvideodownloader.R;
  * a layout variant lacks may be null.
  */
 public abstract class ActivitySharechatBinding extends ViewDataBinding {
-    @NonNull
+    @Nullable
     public final RelativeLayout LLOpenMitron;
-    @NonNull
+    @Nullable
     public final RelativeLayout LLOpenTwitter;
     @NonNull
     public final LinearLayout RLDownloadLayout;
@@ -49,7 +49,7 @@ public abstract class ActivitySharechatBinding extends ViewDataBinding {
     public final LinearLayout lnrMain;
     @NonNull
     public final TextView loginBtn1;
-    @NonNull
+    @Nullable
     public final TextView topText;
     @NonNull
     public final TextView tvPaste;

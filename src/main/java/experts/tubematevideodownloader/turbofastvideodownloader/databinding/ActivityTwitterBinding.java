@@ -20,9 +20,9 @@ import experts.tubematevideodownloader.turbofastvideodownloader.R;
  * Base binding for the Twitter activity layout, shared by the two layout variants.
  */
 public abstract class ActivityTwitterBinding extends androidx.databinding.ViewDataBinding {
-    @NonNull
+    @Nullable
     public final RelativeLayout LLOpenMitron;
-    @NonNull
+    @Nullable
     public final RelativeLayout LLOpenTwitter;
     @NonNull
     public final LinearLayout RLDownloadLayout;
@@ -46,7 +46,7 @@ public abstract class ActivityTwitterBinding extends androidx.databinding.ViewDa
     public final LinearLayout lnrMain;
     @NonNull
     public final TextView loginBtn1;
-    @NonNull
+    @Nullable
     public final TextView topText;
     @NonNull
     public final TextView tvPaste;
@@ -122,7 +122,7 @@ public abstract class ActivityTwitterBinding extends androidx.databinding.ViewDa
 
     @Deprecated
     public static ActivityTwitterBinding bind(@NonNull View view, @Nullable Object component) {
-        // Fails with ClassCastException if the view was not inflated from activity_twitter.
+        // Throws if the view was not inflated from activity_twitter, as the mapper checks its tag.
         return (ActivityTwitterBinding) bind(component, view, R.layout.activity_twitter);
     }
 }

@@ -490,7 +490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // Id 0 is the "_all" field, used to signal that every bound value changed.
-      sKeys.put(0, "_all");
+      sKeys.put(BR._all, "_all");
     }
   }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import experts.tubematevideodownloader.turbofastvideodownloader.BR;
 import experts.tubematevideodownloader.turbofastvideodownloader.R;
 
 /**
@@ -131,7 +132,7 @@ public class ActivityTikTokBindingImpl extends ActivityTikTokBinding {
 
     private boolean onChangeLayoutHowTo(experts.tubematevideodownloader.turbofastvideodownloader.databinding.LayoutHowToBinding LayoutHowTo, int fieldId) {
         // Field id 0 means the whole included binding changed; other field ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

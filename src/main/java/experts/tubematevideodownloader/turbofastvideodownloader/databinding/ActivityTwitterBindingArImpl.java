@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import experts.tubematevideodownloader.turbofastvideodownloader.BR;
 import experts.tubematevideodownloader.turbofastvideodownloader.R;
 
 /**
@@ -128,7 +129,7 @@ public class ActivityTwitterBindingArImpl extends ActivityTwitterBinding {
 
     private boolean onChangeLayoutHowTo(experts.tubematevideodownloader.turbofastvideodownloader.databinding.LayoutHowToBinding LayoutHowTo, int fieldId) {
         // Only field id 0, a whole-binding change, marks this binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import experts.tubematevideodownloader.turbofastvideodownloader.BR;
 import experts.tubematevideodownloader.turbofastvideodownloader.R;
 
 /**
@@ -127,7 +128,7 @@ public class ActivityTwitterBindingImpl extends ActivityTwitterBinding {
 
     private boolean onChangeLayoutHowTo(experts.tubematevideodownloader.turbofastvideodownloader.databinding.LayoutHowToBinding LayoutHowTo, int fieldId) {
         // Any field id other than 0 is ignored and triggers no rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

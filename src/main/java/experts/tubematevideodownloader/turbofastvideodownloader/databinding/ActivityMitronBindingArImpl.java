@@ -148,11 +148,9 @@ public class ActivityMitronBindingArImpl extends ActivityMitronBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Flags are read and cleared under the lock, so a change arriving during the bind
-            // stays dirty for the next pass.
-            dirtyFlags = mDirtyFlags;
+            // Clearing under the lock lets a change that arrives during the bind stay dirty for the
+            // next pass.
             mDirtyFlags = 0;
         }
         // No views of this layout are bound by expressions; only the included binding runs.

@@ -141,11 +141,9 @@ public class ActivityMitronBindingImpl extends ActivityMitronBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Copying and clearing under the lock lets a concurrent change stay dirty for the next
-            // pass.
-            dirtyFlags = mDirtyFlags;
+            // Clearing under the lock lets a change that arrives during the bind stay dirty for the
+            // next pass.
             mDirtyFlags = 0;
         }
         // Only the included binding has work to do; this layout has no expressions of its own.

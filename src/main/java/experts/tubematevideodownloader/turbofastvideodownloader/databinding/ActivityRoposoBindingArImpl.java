@@ -141,10 +141,8 @@ public class ActivityRoposoBindingArImpl extends ActivityRoposoBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            // Reading and clearing together under the lock keeps a concurrent change dirty for the
+            // Clearing under the lock lets a change that arrives during the bind stay dirty for the
             // next pass.
             mDirtyFlags = 0;
         }

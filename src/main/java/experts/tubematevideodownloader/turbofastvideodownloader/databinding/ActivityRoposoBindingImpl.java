@@ -141,9 +141,7 @@ public class ActivityRoposoBindingImpl extends ActivityRoposoBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             // Clearing under the lock lets changes that arrive during the bind stay dirty for the
             // next pass.
             mDirtyFlags = 0;

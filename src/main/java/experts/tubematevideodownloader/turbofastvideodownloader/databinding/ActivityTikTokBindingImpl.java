@@ -144,17 +144,14 @@ public class ActivityTikTokBindingImpl extends ActivityTikTokBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // The layout declares no variables, yet every id is reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            // Flags are read and cleared under the lock so a change arriving meanwhile is kept for
-            // the next pass.
-            dirtyFlags = mDirtyFlags;
+            // Clearing under the lock lets a change that arrives during the bind stay dirty for the
+            // next pass.
             mDirtyFlags = 0;
         }
         // No expressions of its own; only the included binding is executed.

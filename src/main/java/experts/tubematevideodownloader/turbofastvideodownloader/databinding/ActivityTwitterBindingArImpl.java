@@ -141,16 +141,14 @@ public class ActivityTwitterBindingArImpl extends ActivityTwitterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables are declared, but every id reports as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            // Copy and clear under the lock so concurrent changes land in the next pass.
-            dirtyFlags = mDirtyFlags;
+            // Clearing under the lock lets a change that arrives during the bind stay dirty for the
+            // next pass.
             mDirtyFlags = 0;
         }
         // Only the included binding has work to run.

@@ -140,16 +140,14 @@ public class ActivityTwitterBindingImpl extends ActivityTwitterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // No variables exist; every id is reported as set anyway.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
-            // Reading and clearing together under the lock keeps later changes for the next pass.
+            // Clearing under the lock lets a change that arrives during the bind stay dirty for the
+            // next pass.
             mDirtyFlags = 0;
         }
         // Only the included binding runs; this layout has no expressions.

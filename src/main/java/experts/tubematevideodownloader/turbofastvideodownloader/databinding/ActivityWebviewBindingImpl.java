@@ -84,16 +84,13 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // Every variable id is reported as set although none exist.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
             // Clearing under the lock marks the pass done; nothing else needs binding.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

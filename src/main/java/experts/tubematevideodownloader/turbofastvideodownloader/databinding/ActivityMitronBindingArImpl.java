@@ -47,9 +47,9 @@ public class ActivityMitronBindingArImpl extends ActivityMitronBinding {
     }
     // views
     @NonNull
-    private final android.widget.RelativeLayout mboundView0;
+    private final android.widget.RelativeLayout rootLayout;
     @NonNull
-    private final android.widget.LinearLayout mboundView1;
+    private final android.widget.LinearLayout mainLayout;
 
     public ActivityMitronBindingArImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Passes 15 again, the same size as sIncludes; a smaller value would leave later indices
@@ -77,10 +77,10 @@ public class ActivityMitronBindingArImpl extends ActivityMitronBinding {
             );
         // Index 0 is the root and index 1 the include host; their tags are cleared once their
         // views are mapped.
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
-        this.mboundView1.setTag(null);
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.mainLayout = (android.widget.LinearLayout) bindings[1];
+        this.mainLayout.setTag(null);
         setRootTag(root);
         // Starts with every flag dirty so the first frame binds the included layout.
         invalidateAll();

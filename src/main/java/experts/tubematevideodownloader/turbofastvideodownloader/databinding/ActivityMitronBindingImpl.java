@@ -46,9 +46,9 @@ public class ActivityMitronBindingImpl extends ActivityMitronBinding {
     }
     // views
     @NonNull
-    private final android.widget.RelativeLayout mboundView0;
+    private final android.widget.RelativeLayout rootLayout;
     @NonNull
-    private final android.widget.LinearLayout mboundView1;
+    private final android.widget.LinearLayout mainLayout;
 
     public ActivityMitronBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Uses the same 16 as sIncludes; the two sizes must not differ.
@@ -75,10 +75,10 @@ public class ActivityMitronBindingImpl extends ActivityMitronBinding {
             );
         // Index 0 is the root and index 1 the include host; their tags are cleared once their
         // views are mapped.
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
-        this.mboundView1.setTag(null);
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.mainLayout = (android.widget.LinearLayout) bindings[1];
+        this.mainLayout.setTag(null);
         setRootTag(root);
         // Starts fully dirty so the first pass binds the included layout.
         invalidateAll();

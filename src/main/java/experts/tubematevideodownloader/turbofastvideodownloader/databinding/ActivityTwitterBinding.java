@@ -14,12 +14,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.gms.ads.AdView;
+
 import experts.tubematevideodownloader.turbofastvideodownloader.R;
 
 /**
  * Base binding for the Twitter activity layout, shared by the two layout variants.
  */
-public abstract class ActivityTwitterBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ActivityTwitterBinding extends ViewDataBinding {
     @Nullable
     public final RelativeLayout LLOpenMitron;
     @Nullable
@@ -33,7 +35,7 @@ public abstract class ActivityTwitterBinding extends androidx.databinding.ViewDa
     @NonNull
     public final ImageView TVTitle;
     @NonNull
-    public final com.google.android.gms.ads.AdView adView;
+    public final AdView adView;
     @NonNull
     public final EditText etText;
     @NonNull
@@ -62,7 +64,7 @@ public abstract class ActivityTwitterBinding extends androidx.databinding.ViewDa
             , RelativeLayout RLEdittextLayout
             , RelativeLayout RLTopLayout
             , ImageView TVTitle
-            , com.google.android.gms.ads.AdView adView
+            , AdView adView
             , EditText etText
             , ImageView imBack
             , ImageView imInfo

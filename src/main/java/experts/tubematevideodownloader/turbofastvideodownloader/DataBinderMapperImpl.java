@@ -166,10 +166,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray.get returns 0 for a missing key, and every internal constant starts at 1, so
     // 0 means "layout not handled by this mapper" and the method falls through to return null;
     // keep the constants above 0 when adding layouts.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Only a positive id selects a switch case; any other layout id skips the tag check and
     // returns null, leaving the lookup to other mappers.
-    if(localizedLayoutId > 0) {
+    if(internalLayoutId > 0) {
       // The root view's tag holds the resource folder and layout name, e.g.
       // "layout-ar/activity_main_0", which tells apart the default and the "-ar" variant of the
       // same layout id.
@@ -181,7 +181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Each case compares the tag against both folder variants; the order of the two checks does
       // not matter because a tag can equal only one of the strings.
-      switch(localizedLayoutId) {
+      switch(internalLayoutId) {
         case  LAYOUT_ACTIVITYABOUTUS: {
           // The "-ar" variant gets its own binding class, since the two layout files for one id
           // may declare different views.
@@ -428,8 +428,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return null;
     }
     // Same 0-means-missing rule as in the single-view overload.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalLayoutId > 0) {
       // Only the first view's tag is checked, and only for presence.
       final Object tag = views[0].getTag();
       if(tag == null) {
